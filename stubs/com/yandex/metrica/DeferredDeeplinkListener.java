@@ -1,0 +1,11 @@
+// Stand-in for the AppMetrica SDK (an analytics service, not rebuilt): only what the project names.
+package com.yandex.metrica;
+
+public interface DeferredDeeplinkListener {
+    void onDeeplinkLoaded(String deeplink);
+    void onError(Error error, String referrer);
+
+    enum Error {
+        PARSE_ERROR
+    }
+}

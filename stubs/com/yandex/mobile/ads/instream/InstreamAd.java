@@ -1,0 +1,5 @@
+// Stand-in for the Yandex Mobile Ads SDK (an ad service, not rebuilt): only what the project names.
+package com.yandex.mobile.ads.instream;
+
+public interface InstreamAd {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Yandex Mobile Ads SDK (an ad service, not rebuilt): only what the project names.
+package com.yandex.mobile.ads.interstitial;
+
+public interface InterstitialAdEventListener {
+    void onAdClicked();
+    void onAdDismissed();
+    void onAdFailedToLoad(com.yandex.mobile.ads.common.AdRequestError error);
+    void onAdLoaded();
+    void onAdShown();
+    void onImpression(com.yandex.mobile.ads.common.ImpressionData impressionData);
+    void onLeftApplication();
+    void onReturnedToApplication();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Yandex Mobile Ads SDK (an ad service, not rebuilt): only what the project names.
+package com.yandex.mobile.ads.nativeads;
+
+public interface SliderAdLoadListener {
+    void onSliderAdFailedToLoad(com.yandex.mobile.ads.common.AdRequestError error);
+    void onSliderAdLoaded(SliderAd sliderAd);
+}

@@ -1,0 +1,23 @@
+// Part of the small replacement for Kotlin's collections on java.util (kotlin-stdlib can't stand
+// under the project's facades): a pair of two values.
+package kotlin;
+
+public final class Pair {
+
+    private final Object first;
+
+    private final Object second;
+
+    public Pair(final Object first, final Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public Object getFirst() {
+        return first;
+    }
+
+    public Object getSecond() {
+        return second;
+    }
+}
