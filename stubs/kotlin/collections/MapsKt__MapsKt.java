@@ -2,6 +2,7 @@
 // under the project's facades), with Kotlin's results.
 package kotlin.collections;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -28,7 +29,7 @@ class MapsKt__MapsKt extends MapsKt__MapsJVMKt {
     }
 
     public static HashMap hashMapOf(final Pair... pairs) {
-        return (HashMap) putAll(new HashMap(mapCapacity(pairs.length)), pairs);
+        return (HashMap) putAll(new HashMap(mapCapacity(pairs.length)), Arrays.asList(pairs));
     }
 
     public static Map mapOf(final Pair... pairs) {
@@ -39,7 +40,7 @@ class MapsKt__MapsKt extends MapsKt__MapsJVMKt {
      * Keeps the pairs' order; a later pair's value wins.
      */
     public static Map mutableMapOf(final Pair... pairs) {
-        return putAll(new LinkedHashMap(mapCapacity(pairs.length)), pairs);
+        return putAll(new LinkedHashMap(mapCapacity(pairs.length)), Arrays.asList(pairs));
     }
 
     public static Map plus(final Map map, final Map map2) {
@@ -58,11 +59,8 @@ class MapsKt__MapsKt extends MapsKt__MapsJVMKt {
     }
 
     public static Map toMap(final Iterable iterable) {
-        final Map result = new LinkedHashMap();
-        for (final Object pair : iterable) {
-            result.put(((Pair) pair).getFirst(), ((Pair) pair).getSecond());
-        }
-        return toMap(result);
+        final Map result = putAll(new LinkedHashMap(), iterable);
+        return result.size() > 1 ? result : toMap(result);
     }
 
     /**
@@ -84,9 +82,9 @@ class MapsKt__MapsKt extends MapsKt__MapsJVMKt {
         return new LinkedHashMap(toMutableMap);
     }
 
-    private static Map putAll(final Map map, final Pair[] pairs) {
-        for (final Pair pair : pairs) {
-            map.put(pair.getFirst(), pair.getSecond());
+    private static Map putAll(final Map map, final Iterable pairs) {
+        for (final Object pair : pairs) {
+            map.put(((Pair) pair).getFirst(), ((Pair) pair).getSecond());
         }
         return map;
     }
