@@ -71,6 +71,8 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass self,
 		jint result = (*env)->RegisterNatives (env, type, &method, 1);
 		(*env)->ReleaseStringUTFChars (env, name, nameChars);
 		(*env)->ReleaseStringUTFChars (env, signature, signatureChars);
+		(*env)->DeleteLocalRef (env, name);
+		(*env)->DeleteLocalRef (env, signature);
 		if (result != JNI_OK)
 			return;
 	}
