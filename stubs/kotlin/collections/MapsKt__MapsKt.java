@@ -78,8 +78,8 @@ class MapsKt__MapsKt extends MapsKt__MapsJVMKt {
         }
     }
 
-    public static Map toMutableMap(final Map toMutableMap) {
-        return new LinkedHashMap(toMutableMap);
+    public static Map toMutableMap(final Map map) {
+        return new LinkedHashMap(map);
     }
 
     private static Map putAll(final Map map, final Iterable pairs) {

@@ -72,7 +72,7 @@ public final class MapsKt extends MapsKt___MapsKt {
         return MapsKt__MapsKt.toMap(map);
     }
 
-    public static Map toMutableMap(Map toMutableMap) {
-        return MapsKt__MapsKt.toMutableMap(toMutableMap);
+    public static Map toMutableMap(Map map) {
+        return MapsKt__MapsKt.toMutableMap(map);
     }
 }
