@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 class ScreenSizeHelper {
 
     @NonNull
-    private final ScreenMetricsHolder helper = new ScreenMetricsHolder();
+    private final ScreenMetricsHolder screenMetricsHolder = new ScreenMetricsHolder();
 
     @TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
     @NonNull
@@ -29,7 +29,6 @@ class ScreenSizeHelper {
                 display = windowManager.getDefaultDisplay();
             } catch (final Throwable ignored) {
                 // Any failure here leaves display null and the method takes the 0x0 path.
-                display = null;
             }
         }
         Point screenSize = null;
